@@ -1,0 +1,5 @@
+package unnamed
+
+import com.google.android.gms.ads.AdListener
+
+class BannerAdListener : AdListener()
