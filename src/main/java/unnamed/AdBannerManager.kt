@@ -69,7 +69,7 @@ class AdBannerManager{
         (adView?.parent as? ViewGroup)?.removeView(adView)
         // Before initialize there is no ad view, so nothing is added and the parent keeps its
         // visibility.
-        adView?.let { it ->
+        adView?.let {
             parent.addView(it)
             parent.visibility = View.VISIBLE
         }
